@@ -1,0 +1,25 @@
+package com.solnotia.glimmer;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void eachIdNamesItsResource() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    assertEquals(R.style.AppTheme, app.getApplicationInfo().theme);
+    for (Class<?> type : R.class.getClasses()) {
+      for (Field f : type.getFields()) {
+        assertEquals("com.solnotia.glimmer:" + type.getSimpleName() + "/" + f.getName(),
+            app.getResources().getResourceName(f.getInt(null)));
+      }
+    }
+  }
+}
